@@ -1,0 +1,4 @@
+package peldezo.loda22fre;
+
+public class secaes {
+}

@@ -1,0 +1,134 @@
+package peldezo.loda22fre;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.function.BooleanSupplier;
+
+/** Plays Android's part for the tests: a new process, launching, pausing and resuming activities, answering dialogs. */
+public class App {
+	private static final Class<?>[] MODULES = {main.class, loginpassword.class, homeouputs.class, wifisetting.class,
+			deviceselect.class, adddevice.class, editnameoutputs.class, selectmultioutsgsm.class};
+	private static final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+	/** Starts the app from its launcher in a new process. */
+	public static Activity launch() throws Exception {
+		stack.clear();
+		for (Class<?> module : MODULES) {
+			set(module, "processBA", null);
+			set(module, "mostCurrent", null);
+			set(module, "isFirst", true);
+			set(module, "previousOne", null);
+		}
+		set(main.class, "processGlobalsRun", false);
+		return open(main.class, new Intent(Intent.ACTION_MAIN));
+	}
+
+	private static void set(Class<?> module, String name, Object value) throws Exception {
+		Field field = module.getDeclaredField(name);
+		field.setAccessible(true);
+		field.set(null, value);
+	}
+
+	private static Activity open(Class<? extends Activity> cls, Intent intent) {
+		ActivityController<? extends Activity> top = stack.peek();
+		if (top != null) {
+			top.pause();
+			if (top.get().isFinishing()) {
+				top.stop().destroy();
+				stack.pop();
+			}
+		}
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+		stack.push(controller);
+		idle(50);
+		return controller.get();
+	}
+
+	/** Opens the activity that the app started last, as Android would, and checks its class. */
+	public static <T extends Activity> T next(Class<T> cls) {
+		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(cls.getName(), intent.getComponent().getClassName());
+		return cls.cast(open(cls, intent));
+	}
+
+	/** Closes the finishing activity on top and resumes the one beneath it. */
+	public static Activity back() {
+		ActivityController<? extends Activity> top = stack.pop();
+		assertTrue(top.get().isFinishing());
+		top.pause().stop().destroy();
+		stack.peek().resume();
+		idle(50);
+		return stack.peek().get();
+	}
+
+	public static void idle(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	/** Waits, running the main looper, until the condition holds (socket events come from other threads). */
+	public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertTrue(condition.getAsBoolean());
+	}
+
+	/** Presses the button of the next dialog shown, as a user would once it shows; returns its message as read. */
+	public static StringBuilder answer(final int button) {
+		final StringBuilder message = new StringBuilder();
+		final Handler handler = new Handler(Looper.getMainLooper());
+		handler.post(new Runnable() {
+			public void run() {
+				AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+				if (dialog == null || !dialog.isShowing() || message.length() > 0 && message.charAt(0) == '\0') {
+					handler.postDelayed(this, 1);
+					return;
+				}
+				message.append(shadowOf(dialog).getMessage());
+				dialog.getButton(button).performClick();
+			}
+		});
+		return message;
+	}
+
+	/** The text of the named view of the module on screen. */
+	public static String text(Object wrapper) {
+		return ((TextView) ((anywheresoftware.b4a.objects.ViewWrapper<?>) wrapper).getObject()).getText().toString();
+	}
+
+	public static void click(Object wrapper) {
+		((View) ((anywheresoftware.b4a.objects.ViewWrapper<?>) wrapper).getObject()).performClick();
+	}
+
+	public static void longClick(Object wrapper) {
+		((View) ((anywheresoftware.b4a.objects.ViewWrapper<?>) wrapper).getObject()).performLongClick();
+	}
+
+	public static boolean shown(Object wrapper) {
+		return ((View) ((anywheresoftware.b4a.objects.ViewWrapper<?>) wrapper).getObject()).isShown();
+	}
+
+	static ViewGroup root(Activity activity) {
+		return (ViewGroup) activity.findViewById(android.R.id.content);
+	}
+}

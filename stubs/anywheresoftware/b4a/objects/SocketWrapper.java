@@ -1,0 +1,50 @@
+/*
+ * Stand-in for the B4A network library's SocketWrapper: a java.net socket that connects on a
+ * background thread and raises <eventname>_connected(boolean) on the BA that connected.
+ */
+package anywheresoftware.b4a.objects;
+
+import anywheresoftware.b4a.BA;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+
+public class SocketWrapper {
+	private Socket socket;
+	private String eventName;
+
+	public void Initialize(String eventName) {
+		this.eventName = eventName.toLowerCase(BA.cul);
+		socket = new Socket();
+	}
+
+	public void Connect(final BA ba, final String host, final int port, final int timeout) {
+		final Socket target = socket;
+		final String event = eventName + "_connected";
+		new Thread(new Runnable() {
+			public void run() {
+				boolean connected = true;
+				try {
+					target.connect(new InetSocketAddress(host, port), timeout);
+				} catch (IOException e) {
+					connected = false;
+				}
+				ba.raiseEventFromDifferentThread(SocketWrapper.this, null, 0, event, false, new Object[] {connected});
+			}
+		}).start();
+	}
+
+	public InputStream getInputStream() throws IOException {
+		return socket.getInputStream();
+	}
+
+	public OutputStream getOutputStream() throws IOException {
+		return socket.getOutputStream();
+	}
+
+	public static class ServerSocketWrapper {
+	}
+}
