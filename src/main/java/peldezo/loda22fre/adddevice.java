@@ -160,6 +160,7 @@ public anywheresoftware.b4a.objects.EditTextWrapper _edittextip2 = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _edittextip3 = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _edittextip4 = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _edittextport = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _btnnext = null;
 public anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _radiobuttonn16 = null;
 public anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _radiobuttonn8 = null;
 public anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _radiobuttonn4 = null;

@@ -156,6 +156,7 @@ public mdatabaseapp _mdatabaseapp = null;
 public homeouputs _homeouputs = null;
 public adddevice _adddevice = null;
 public anywheresoftware.b4a.objects.LabelWrapper _labelinfo13 = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _btnmenu = null;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _scrollset13 = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("devselectset",mostCurrent.activityBA);

@@ -155,6 +155,7 @@ public exitall _exitall = null;
 public mdatabaseapp _mdatabaseapp = null;
 public homeouputs _homeouputs = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _edittextpassword = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _btnenter = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("loginpassword",mostCurrent.activityBA);
 mostCurrent._edittextpassword.setInputType(mostCurrent._edittextpassword.INPUT_TYPE_NUMBERS);
@@ -188,6 +189,7 @@ return "";
 }
 public static String  _globals() throws Exception{
 mostCurrent._edittextpassword = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._btnenter = new anywheresoftware.b4a.objects.ButtonWrapper();
 return "";
 }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -39,7 +41,26 @@ public class App {
 			set(module, "previousOne", null);
 		}
 		set(main.class, "processGlobalsRun", false);
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
 		return open(main.class, new Intent(Intent.ACTION_MAIN));
+	}
+
+	/** Starts the app, logs in with the stored password and opens homeouputs; device and mode, where given, are stored first. */
+	public static homeouputs home(String device, String mode) throws Exception {
+		launch();
+		loginpassword login = next(loginpassword.class);
+		mdatabaseapp._writepasswordupdate(login.activityBA, "12345");
+		if (device != null) {
+			mdatabaseapp._writedevinfo(login.activityBA, device, "1");
+			mdatabaseapp._writeselecteddev(login.activityBA, "1");
+		}
+		if (mode != null)
+			mdatabaseapp._writeselectedmode(login.activityBA, mode);
+		login._edittextpassword.setText("12345");
+		click(login._btnenter);
+		if (device == null)
+			answer(DialogInterface.BUTTON_NEGATIVE);
+		return next(homeouputs.class);
 	}
 
 	private static void set(Class<?> module, String name, Object value) throws Exception {
