@@ -1,6 +1,7 @@
 /*
  * Stand-in for the B4A core's Msgbox: a modal AlertDialog. show returns only when the dialog is
- * answered, running the main looper's messages meanwhile, as B4A's modal dialogs do.
+ * answered, running the main looper's messages meanwhile, as B4A's modal dialogs do. While the
+ * activity pauses (dismiss until isDismissing is cleared) no dialog is shown.
  */
 package anywheresoftware.b4a;
 
@@ -17,6 +18,8 @@ public class Msgbox {
 	private static AlertDialog current;
 
 	public static int show(BA ba, CharSequence message, CharSequence title, String positive, String cancel, String negative) {
+		if (isDismissing)
+			return DialogInterface.BUTTON_NEUTRAL;
 		final int[] result = {Integer.MIN_VALUE};
 		DialogInterface.OnClickListener answer = new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
@@ -56,6 +59,7 @@ public class Msgbox {
 	}
 
 	public static void dismiss(boolean force) {
+		isDismissing = true;
 		if (current != null)
 			current.dismiss();
 	}

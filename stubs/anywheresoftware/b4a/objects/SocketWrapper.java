@@ -1,6 +1,7 @@
 /*
  * Stand-in for the B4A network library's SocketWrapper: a java.net socket that connects on a
  * background thread and raises <eventname>_connected(boolean) on the BA that connected.
+ * Initialize closes the socket it replaces; a replaced socket raises nothing.
  */
 package anywheresoftware.b4a.objects;
 
@@ -18,6 +19,12 @@ public class SocketWrapper {
 
 	public void Initialize(String eventName) {
 		this.eventName = eventName.toLowerCase(BA.cul);
+		try {
+			if (socket != null)
+				socket.close();
+		} catch (IOException e) {
+			// already closed
+		}
 		socket = new Socket();
 	}
 
@@ -32,7 +39,13 @@ public class SocketWrapper {
 				} catch (IOException e) {
 					connected = false;
 				}
-				ba.raiseEventFromDifferentThread(SocketWrapper.this, null, 0, event, false, new Object[] {connected});
+				final boolean successful = connected;
+				BA.handler.post(new Runnable() {
+					public void run() {
+						if (target == socket)
+							ba.raiseEvent(SocketWrapper.this, event, successful);
+					}
+				});
 			}
 		}).start();
 	}

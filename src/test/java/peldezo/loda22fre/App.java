@@ -41,8 +41,16 @@ public class App {
 			set(module, "previousOne", null);
 		}
 		set(main.class, "processGlobalsRun", false);
+		System.setProperty("loda22fre.ip_ap", "127.0.0.1");
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
 		return open(main.class, new Intent(Intent.ACTION_MAIN));
+	}
+
+	/** homeouputs connected in STA mode to the peer's board, whose first status frame has been shown. */
+	public static homeouputs connected(Peer peer, int outputs) throws Exception {
+		homeouputs home = home(peer.device(outputs), "STA");
+		waitFor(() -> homeouputs._flagcon && !text(home._valtemp).isEmpty());
+		return home;
 	}
 
 	/** Starts the app, logs in with the stored password and opens homeouputs; device and mode, where given, are stored first. */
@@ -114,6 +122,8 @@ public class App {
 		assertTrue(condition.getAsBoolean());
 	}
 
+	private static final java.util.Set<AlertDialog> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
 	/** Presses the button of the next dialog shown, as a user would once it shows; returns its message as read. */
 	public static StringBuilder answer(final int button) {
 		final StringBuilder message = new StringBuilder();
@@ -121,12 +131,15 @@ public class App {
 		handler.post(new Runnable() {
 			public void run() {
 				AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-				if (dialog == null || !dialog.isShowing() || message.length() > 0 && message.charAt(0) == '\0') {
+				if (dialog == null || !dialog.isShowing()) {
 					handler.postDelayed(this, 1);
-					return;
+				} else if (answered.contains(dialog)) {
+					handler.post(this);
+				} else {
+					answered.add(dialog);
+					message.append(shadowOf(dialog).getMessage());
+					dialog.getButton(button).performClick();
 				}
-				message.append(shadowOf(dialog).getMessage());
-				dialog.getButton(button).performClick();
 			}
 		});
 		return message;

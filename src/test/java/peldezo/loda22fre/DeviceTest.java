@@ -53,7 +53,8 @@ public class DeviceTest {
 	public void chosenDeviceIsShownAndReadByHome() throws Exception {
 		homeouputs home = App.home(null, "STA");
 		mdatabaseapp._writedevinfo(home.activityBA, "127%0%0%1,Board,8,5000", "3");
-		App.click(home._btnmenuon);
+		App.answer(DialogInterface.BUTTON_POSITIVE);
+		App.longClick(home._btnmenuon);
 		deviceselect select = App.next(deviceselect.class);
 		list(select).getChildAt(0).performClick();
 		assertEquals(home, App.back());
@@ -69,7 +70,8 @@ public class DeviceTest {
 	@Test
 	public void missingValuesAndAnEleventhDeviceAreRefused() throws Exception {
 		homeouputs home = App.home(null, "STA");
-		App.click(home._btnmenuon);
+		App.answer(DialogInterface.BUTTON_POSITIVE);
+		App.longClick(home._btnmenuon);
 		deviceselect select = App.next(deviceselect.class);
 		App.click(select._btnmenu);
 		adddevice add = App.next(adddevice.class);
