@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Handler;
@@ -125,16 +126,22 @@ public class App {
 	private static final java.util.Set<AlertDialog> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
 	/** Presses the button of the next dialog shown, as a user would once it shows; returns its message as read. */
-	public static StringBuilder answer(final int button) {
+	public static StringBuilder answer(int button) {
+		return answer(button, false);
+	}
+
+	private static StringBuilder answer(final int button, final boolean eager) {
 		final StringBuilder message = new StringBuilder();
 		final Handler handler = new Handler(Looper.getMainLooper());
 		handler.post(new Runnable() {
 			public void run() {
 				AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-				if (dialog == null || !dialog.isShowing()) {
-					handler.postDelayed(this, 1);
-				} else if (answered.contains(dialog)) {
-					handler.post(this);
+				boolean open = dialog != null && dialog.isShowing() && !(dialog instanceof ProgressDialog);
+				if (!open || answered.contains(dialog)) {
+					if (eager || open)
+						handler.post(this);
+					else
+						handler.postDelayed(this, 1);
 				} else {
 					answered.add(dialog);
 					message.append(shadowOf(dialog).getMessage());
@@ -143,6 +150,23 @@ public class App {
 			}
 		});
 		return message;
+	}
+
+	/** Answers the dialog that an event from another thread (a socket's) is about to show. */
+	public static StringBuilder answerEvent(int button) throws InterruptedException {
+		StringBuilder message = answer(button, true);
+		for (int i = 0; i < 500 && message.length() == 0; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).runOneTask();
+		}
+		assertTrue(message.length() > 0);
+		return message;
+	}
+
+	/** Lets the frames that are under way arrive and be handled. */
+	public static void settle() throws InterruptedException {
+		Thread.sleep(300);
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** The text of the named view of the module on screen. */
