@@ -7,5 +7,6 @@ import android.widget.Button;
 public class ButtonWrapper extends TextViewWrapper<Button> {
 	public void innerInitialize(Context context) {
 		view = new Button(context);
+		view.setStateListAnimator(null);
 	}
 }
