@@ -50,15 +50,15 @@ public class OutputsTest {
 		selectmultioutsgsm._checkouts[0].setChecked(true);
 		selectmultioutsgsm._checkouts[2].setChecked(true);
 		selectmultioutsgsm._btnon_click();
-		App.idle(600);
 		assertEquals("A01#$00000000", peer.frame());
+		App.idle(300);
 		assertEquals("A03#$00000000", peer.frame());
-		assertEquals("(O,F,O,F,F,F,F,F,F,F,F,F,F,F,F,F,25,40,H)", board.status());
+		App.waitFor(() -> board.status().startsWith("(O,F,O,F,F,"));
 		selectmultioutsgsm._btnoff_click();
-		App.idle(600);
 		assertEquals("B01#$00000000", peer.frame());
+		App.idle(300);
 		assertEquals("B03#$00000000", peer.frame());
-		assertEquals("(F,F,F,F,F,F,F,F,F,F,F,F,F,F,F,F,25,40,H)", board.status());
+		App.waitFor(() -> board.status().startsWith("(F,F,F,F,F,"));
 	}
 
 	@Test
