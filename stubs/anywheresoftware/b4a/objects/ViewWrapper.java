@@ -71,10 +71,6 @@ public abstract class ViewWrapper<T extends View> {
 		view.setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 
-	public boolean getVisible() {
-		return view.getVisibility() == View.VISIBLE;
-	}
-
 	public void SetVisibleAnimated(int duration, boolean visible) {
 		setVisible(visible);
 	}
