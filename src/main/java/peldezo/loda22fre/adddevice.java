@@ -153,7 +153,6 @@ public static void initializeProcessGlobals() {
 public Common __c = null;
 public exitall _exitall = null;
 public mdatabaseapp _mdatabaseapp = null;
-public homeouputs _homeouputs = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _edittextname1dev = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _edittextip1 = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _edittextip2 = null;

@@ -153,7 +153,6 @@ public static void initializeProcessGlobals() {
 public Common __c = null;
 public exitall _exitall = null;
 public mdatabaseapp _mdatabaseapp = null;
-public homeouputs _homeouputs = null;
 public adddevice _adddevice = null;
 public anywheresoftware.b4a.objects.LabelWrapper _labelinfo13 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _btnmenu = null;

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -184,9 +183,5 @@ public class App {
 
 	public static boolean shown(Object wrapper) {
 		return ((View) ((anywheresoftware.b4a.objects.ViewWrapper<?>) wrapper).getObject()).isShown();
-	}
-
-	static ViewGroup root(Activity activity) {
-		return (ViewGroup) activity.findViewById(android.R.id.content);
 	}
 }
