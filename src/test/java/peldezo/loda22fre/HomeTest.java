@@ -76,6 +76,7 @@ public class HomeTest {
 		App.waitFor(() -> view(home._panelstaout1).getBackground() == home._linecolgreen.getObject());
 		App.idle(300);
 		assertEquals("A01#$00000000", peer.frame());
+		App.settle();
 		assertFalse(App.shown(home._panelset222));
 		App.click(home._btnout1);
 		homeouputs._btntimerout1_click();
