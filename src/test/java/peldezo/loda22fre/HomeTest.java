@@ -194,7 +194,7 @@ public class HomeTest {
 		App.longClick(home._btnout3);
 		assertEquals(3, homeouputs._numname);
 		App.next(editnameoutputs.class);
-		home = (homeouputs) App.home("127%0%0%1,Board,4,1", "STA");
+		home = App.home("127%0%0%1,Board,4,1", "STA");
 		App.click(home._btnrefresh);
 		App.next(selectmultioutsgsm.class);
 		home = App.home("127%0%0%1,Board,4,1", "STA");
