@@ -2,9 +2,8 @@
  * Stand-in for the B4A core's LayoutBuilder. B4A's .bal designer files are missing: a layout is a
  * plain text file in the assets, one view a line, "type name parent [left top width height]
  * [#background] [hidden] [| text size]" (positions in dip, "-" as parent for the panel that loads
- * it). loadLayout builds
- * the views, binds each to the module's field _name, wires its events and runs the layout's
- * designerscripts.LS_ script.
+ * it). loadLayout builds the views, with no padding of their own, binds each to the module's field
+ * _name, wires its events and runs the layout's designerscripts.LS_ script.
  */
 package anywheresoftware.b4a.keywords;
 
@@ -62,6 +61,7 @@ public class LayoutBuilder {
 			String[] f = (bar < 0 ? line : line.substring(0, bar)).trim().split("\\s+");
 			ViewWrapper<?> vw = create(f[0], ba);
 			View view = (View) vw.getObject();
+			view.setPadding(0, 0, 0, 0);
 			int[] pos = new int[4];
 			for (int i = 3, n = 0; i < f.length; i++) {
 				if (f[i].equals("hidden"))
