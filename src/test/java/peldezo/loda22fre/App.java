@@ -35,7 +35,9 @@ public class App {
 	public static Activity launch() throws Exception {
 		stack.clear();
 		for (Class<?> module : MODULES) {
-			set(module, "processBA", null);
+			anywheresoftware.b4a.BA old = (anywheresoftware.b4a.BA) set(module, "processBA", null);
+			if (old != null)
+				old.setActivityPaused(true); // the old process is gone: its late socket and timer events come to nothing
 			set(module, "mostCurrent", null);
 			set(module, "isFirst", true);
 			set(module, "previousOne", null);
@@ -71,10 +73,12 @@ public class App {
 		return next(homeouputs.class);
 	}
 
-	private static void set(Class<?> module, String name, Object value) throws Exception {
+	private static Object set(Class<?> module, String name, Object value) throws Exception {
 		Field field = module.getDeclaredField(name);
 		field.setAccessible(true);
+		Object old = field.get(null);
 		field.set(null, value);
+		return old;
 	}
 
 	private static Activity open(Class<? extends Activity> cls, Intent intent) {
