@@ -143,6 +143,15 @@ public class Common {
 		return Math.abs(value);
 	}
 
+	public static boolean IsNumber(String text) {
+		try {
+			Double.parseDouble(text);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
+
 	public static String BytesToString(byte[] data, int start, int length, String charset) throws UnsupportedEncodingException {
 		return new String(data, start, length, charset);
 	}

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the B4A RandomAccessFile library's AsyncStreams: reads on a background thread and
- * raises <eventname>_newdata(byte[]) for each read, <eventname>_error when the stream fails.
+ * raises <eventname>_newdata(byte[]) for each read, <eventname>_error when the stream fails; a
+ * replaced stream's end raises nothing.
  */
 package anywheresoftware.b4a.randomaccessfile;
 
@@ -31,10 +32,14 @@ public class AsyncStreams {
 					for (int n = source.read(buffer); n > 0; n = source.read(buffer))
 						raise("_newdata", Arrays.copyOf(buffer, n));
 				} catch (IOException e) {
-					// reported below unless this stream was replaced
+					// reported below unless this stream has been replaced by then
 				}
-				if (source == AsyncStreams.this.in)
-					raise("_error");
+				BA.handler.post(new Runnable() {
+					public void run() {
+						if (source == in)
+							ba.raiseEvent(AsyncStreams.this, eventName + "_error");
+					}
+				});
 			}
 		}).start();
 	}

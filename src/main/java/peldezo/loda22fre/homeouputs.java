@@ -161,6 +161,7 @@ public static boolean _flagcon = false;
 public static boolean _settimermode = false;
 public static String _repsenddata = "";
 public static String[] _fb = null;
+public static String _restdata = "";
 public static String _newnum = "";
 public static String _starel = "";
 public static String[] _nameinfo = null;
@@ -871,9 +872,9 @@ _panelgetmode(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _btnplushh_click() throws Exception{
-if (_hhtimer<999) { 
+if (_hhtimer<1000) { 
 _hhtimer = (int) (_hhtimer+1);
-if (_hhtimer==999) { 
+if (_hhtimer==1000) { 
 _hhtimer = (int) (0);
  };
  };
@@ -1111,6 +1112,7 @@ mostCurrent._wifi = new wifi.MLwifi();
 _repsenddata = "";
 _fb = new String[(int) (30)];
 Arrays.fill(_fb, "");
+_restdata = "";
 mostCurrent._linecolgreen = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 mostCurrent._linecolblue = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 mostCurrent._linecolred = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
@@ -1842,6 +1844,10 @@ boolean _flagtimereroor = false;
 int _tstot = 0;
 String _mytotaltimer = "";
 String _numoutall = "";
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittexthh.getText())==anywheresoftware.b4a.keywords.Common.False || anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._edittextmm.getText())==anywheresoftware.b4a.keywords.Common.False) { 
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("مقادیر وارد نشده است"),BA.ObjectToCharSequence("خطا"),mostCurrent.activityBA);
+if (true) return "";
+ };
 _timercheckwifi.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 if (_numname<10) { 
 _numnameout2 = "0"+BA.NumberToString(_numname);
@@ -1851,11 +1857,11 @@ _numnameout2 = BA.NumberToString(_numname);
 _hhsend = (int)(Double.parseDouble(mostCurrent._edittexthh.getText()));
 _mmsend = (int)(Double.parseDouble(mostCurrent._edittextmm.getText()));
 _flagtimereroor = anywheresoftware.b4a.keywords.Common.False;
-if (_hhsend>1000) { 
+if (_hhsend>999) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("بیشترین مقدار 999 دقیقه می باشد!"),BA.ObjectToCharSequence("اخطار"),mostCurrent.activityBA);
 _flagtimereroor = anywheresoftware.b4a.keywords.Common.True;
  };
-if (_mmsend>60) { 
+if (_mmsend>59) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("بیشترین مقدار 59 ثانیه می باشد!"),BA.ObjectToCharSequence("اخطار"),mostCurrent.activityBA);
 _flagtimereroor = anywheresoftware.b4a.keywords.Common.True;
  };
@@ -1980,21 +1986,26 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("دستگا�
 return "";
 }
 public static String  _tcpstreams_error() throws Exception{
+_wifi_socket_connected(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _tcpstreams_newdata(byte[] _buffer) throws Exception{
 String _data = "";
 String _cln = "";
 int _i = 0;
-_data = anywheresoftware.b4a.keywords.Common.BytesToString(_buffer,(int) (0),_buffer.length,"UTF8");
+int _frameend = 0;
+_data = _restdata+anywheresoftware.b4a.keywords.Common.BytesToString(_buffer,(int) (0),_buffer.length,"UTF8");
+_restdata = "";
+_frameend = _data.lastIndexOf(")");
 if (_data.indexOf("8Sen)")>=0) { 
 _flagnew8chmode = anywheresoftware.b4a.keywords.Common.True;
  }else {
 _flagnew8chmode = anywheresoftware.b4a.keywords.Common.False;
  };
-// Comma separated frame in parentheses, otherwise fixed-position frame
-if (_data.indexOf("(")>=0 && _data.indexOf(")")>=0) { 
-_cln = _data.replace("(","").replace(")","");
+// Comma separated frame in parentheses (the last whole one read), otherwise fixed-position frame of 37 characters; the first part of a frame waits for the rest
+if (_data.lastIndexOf("(",_frameend)>=0) { 
+_restdata = _data.substring(_frameend+1);
+_cln = _data.substring(_data.lastIndexOf("(",_frameend),_frameend).replace("(","").replace(")","");
 _fb = anywheresoftware.b4a.keywords.Common.Regex.Split(",",_cln);
 if (_settimermode==anywheresoftware.b4a.keywords.Common.True) { 
 _settimermode = anywheresoftware.b4a.keywords.Common.False;
@@ -2010,6 +2021,8 @@ _fb[(int) (_numname-1)] = "T";
 };
  };
 _prosgetoutsfeedback();
+ }else if (_data.indexOf("(")>=0 || _data.length()<37) { 
+_restdata = _data;
  }else {
 _fb[(int) (0)] = _data.substring((int) (1),(int) (2));
 _fb[(int) (1)] = _data.substring((int) (3),(int) (4));
@@ -2056,8 +2069,10 @@ return "";
 }
 public static String  _timercheckwifi_tick() throws Exception{
 if ((_selmode).equals("AP")) { 
+if (_flagcon==anywheresoftware.b4a.keywords.Common.False) { 
 _wifi_socket.Initialize("WiFi_Socket");
 _wifi_socket.Connect(processBA,_ip_ap,_ipport,(int) (334));
+ };
 if (mostCurrent._wifi.isWifiConnected()==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._lablenamesec.setText(BA.ObjectToCharSequence(mostCurrent._wifi.SSID()));
  }else {
@@ -2065,13 +2080,17 @@ mostCurrent._lablenamesec.setText(BA.ObjectToCharSequence("متصل نیست"));
  };
  };
 if ((_selmode).equals("STA")) { 
+if (_flagcon==anywheresoftware.b4a.keywords.Common.False) { 
 _wifi_socket.Initialize("WiFi_Socket");
 _wifi_socket.Connect(processBA,_ip_sta,_ipport,(int) (334));
+ };
 mostCurrent._lablenamesec.setText(BA.ObjectToCharSequence(_devselname));
  };
 if ((_selmode).equals("IP")) { 
+if (_flagcon==anywheresoftware.b4a.keywords.Common.False) { 
 _wifi_socket.Initialize("WiFi_Socket");
 _wifi_socket.Connect(processBA,_ip_ipsta,_ipport,(int) (334));
+ };
 mostCurrent._lablenamesec.setText(BA.ObjectToCharSequence(_devselname));
  };
 return "";

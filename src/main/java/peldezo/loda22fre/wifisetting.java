@@ -502,6 +502,7 @@ return "";
 public static String  _activity_resume() throws Exception{
 _firstset();
 _showsettingmode("WIFIAP");
+_btnrefresh_click();
 return "";
 }
 public static String  _btnback_click() throws Exception{
@@ -1108,7 +1109,7 @@ String _command = "";
 if (mostCurrent._edittextip1.getText().length()==0 || mostCurrent._edittextip2.getText().length()==0 || mostCurrent._edittextip3.getText().length()==0 || mostCurrent._edittextip4.getText().length()==0) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("مقادیر وارد نشده است"),BA.ObjectToCharSequence("خطا"),mostCurrent.activityBA);
  }else {
-if (mostCurrent._edittextip1.getText().length()>4 || mostCurrent._edittextip2.getText().length()>4 || mostCurrent._edittextip3.getText().length()>4 || mostCurrent._edittextip4.getText().length()>4) { 
+if (mostCurrent._edittextip1.getText().length()>3 || mostCurrent._edittextip2.getText().length()>3 || mostCurrent._edittextip3.getText().length()>3 || mostCurrent._edittextip4.getText().length()>3) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("مقادیر آی پی صحیح نمی باشند"),BA.ObjectToCharSequence("خطا"),mostCurrent.activityBA);
  }else {
 _command = mostCurrent._edittextip1.getText()+"%"+mostCurrent._edittextip2.getText()+"%"+mostCurrent._edittextip3.getText()+"%"+mostCurrent._edittextip4.getText();
@@ -1134,7 +1135,7 @@ _fl = anywheresoftware.b4a.keywords.Common.True;
 if (mostCurrent._edittextip1.getText().length()==0 || mostCurrent._edittextip2.getText().length()==0 || mostCurrent._edittextip3.getText().length()==0 || mostCurrent._edittextip4.getText().length()==0) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("مقادیر وارد نشده است"),BA.ObjectToCharSequence("خطا"),mostCurrent.activityBA);
  }else {
-if (mostCurrent._edittextip1.getText().length()>4 || mostCurrent._edittextip2.getText().length()>4 || mostCurrent._edittextip3.getText().length()>4 || mostCurrent._edittextip4.getText().length()>4) { 
+if (mostCurrent._edittextip1.getText().length()>3 || mostCurrent._edittextip2.getText().length()>3 || mostCurrent._edittextip3.getText().length()>3 || mostCurrent._edittextip4.getText().length()>3) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("مقادیر آی پی صحیح نمی باشند"),BA.ObjectToCharSequence("خطا"),mostCurrent.activityBA);
  }else {
 if (_fl==anywheresoftware.b4a.keywords.Common.False) { 
@@ -1229,6 +1230,10 @@ mostCurrent._panelset3.SetVisibleAnimated((int) (500),anywheresoftware.b4a.keywo
  };
 return "";
 }
+public static String  _tcpstreams_error() throws Exception{
+_wifi_socket_connected(anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
 public static String  _tcpstreams_newdata(byte[] _buffer) throws Exception{
 String _serialbluetooth = "";
 _serialbluetooth = anywheresoftware.b4a.keywords.Common.BytesToString(_buffer,(int) (0),_buffer.length,"UTF8");
@@ -1251,16 +1256,22 @@ return "";
 }
 public static String  _timercheckcon2_tick() throws Exception{
 if ((mostCurrent._homeouputs._selmode).equals("AP")) { 
+if (mostCurrent._homeouputs._flagcon==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._homeouputs._wifi_socket.Initialize("WiFi_Socket");
 mostCurrent._homeouputs._wifi_socket.Connect(processBA,mostCurrent._homeouputs._ip_ap,mostCurrent._homeouputs._ipport,(int) (334));
  };
+ };
 if ((mostCurrent._homeouputs._selmode).equals("STA")) { 
+if (mostCurrent._homeouputs._flagcon==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._homeouputs._wifi_socket.Initialize("WiFi_Socket");
 mostCurrent._homeouputs._wifi_socket.Connect(processBA,mostCurrent._homeouputs._ip_sta,mostCurrent._homeouputs._ipport,(int) (334));
  };
+ };
 if ((mostCurrent._homeouputs._selmode).equals("IP")) { 
+if (mostCurrent._homeouputs._flagcon==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._homeouputs._wifi_socket.Initialize("WiFi_Socket");
 mostCurrent._homeouputs._wifi_socket.Connect(processBA,mostCurrent._homeouputs._ip_ipsta,mostCurrent._homeouputs._ipport,(int) (334));
+ };
  };
 return "";
 }

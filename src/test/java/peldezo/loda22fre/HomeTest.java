@@ -59,8 +59,11 @@ public class HomeTest {
 	public void connectsToTheDeviceAndShowsTheConnectionIcon() throws Exception {
 		homeouputs home = connected(16);
 		assertNotNull(view(home._panelstaconwifi).getBackground());
-		peer.close();
+		int connections = peer.connections();
 		App.idle(3000);
+		App.settle();
+		assertEquals("the live connection is kept", connections, peer.connections());
+		peer.close();
 		App.waitFor(() -> !homeouputs._flagcon);
 		App.longClick(home._btnmenuoff);
 		assertEquals("کنترل اتصال دستگاه", ShadowToast.getTextOfLatestToast());
@@ -124,6 +127,10 @@ public class HomeTest {
 		App.answer(DialogInterface.BUTTON_POSITIVE);
 		homeouputs._btnsavenametimer_click();
 		assertEquals("بیشترین مقدار 59 ثانیه می باشد!", message.toString());
+		home._edittexthh.setText("");
+		message = App.answer(DialogInterface.BUTTON_POSITIVE);
+		homeouputs._btnsavenametimer_click();
+		assertEquals("مقادیر وارد نشده است", message.toString());
 		homeouputs._btncanceltimer_click();
 		assertFalse(App.shown(home._panelset11));
 		homeouputs._btn1stimerout1_longclick();
@@ -144,6 +151,11 @@ public class HomeTest {
 		assertSame(home._linecolblue.getObject(), view(home._panelstaout2).getBackground());
 		assertSame(home._linecolred.getObject(), view(home._panelstaout3).getBackground());
 		assertTrue(App.text(home._valhumi).endsWith(": 40 %"));
+		peer.send("(F,O,F,F,F,F,F,F,"); // a frame in two reads
+		App.settle();
+		peer.send("F,F,F,F,F,F,F,F,26,41,H)");
+		App.waitFor(() -> App.text(home._valtemp).endsWith(": 26 °C"));
+		assertSame(home._linecolgreen.getObject(), view(home._panelstaout2).getBackground());
 		peer.send("(F,F,F,F,F,F,F,F,F,F,F,F,F,F,F,F,25,31,T)");
 		App.waitFor(() -> App.text(home._valhumi).endsWith(" 2 : 31 °C"));
 		// the fixed-position frame, its 1000 read as not connected

@@ -15,13 +15,14 @@ import relayboard.RelayBoard;
 /**
  * The app's peer on 127.0.0.1 for the tests: each connection is answered by the relay board
  * stand-in, or by nothing when the test plays the board itself with send(); every frame read is
- * kept for the test.
+ * kept for the test. Closing it drops the app's last connection too, as a board that goes away.
  */
 public class Peer implements AutoCloseable {
 	private final ServerSocket server;
 	private final RelayBoard board;
 	private final LinkedBlockingQueue<String> frames = new LinkedBlockingQueue<>();
 	private volatile OutputStream last;
+	private volatile int connections;
 
 	public Peer(RelayBoard board) throws IOException {
 		this.board = board;
@@ -40,6 +41,7 @@ public class Peer implements AutoCloseable {
 
 	private void talk(Socket client) throws IOException {
 		last = client.getOutputStream();
+		connections++;
 		if (board != null)
 			send(board.status());
 		Thread reader = new Thread(() -> {
@@ -64,6 +66,11 @@ public class Peer implements AutoCloseable {
 		return server.getLocalPort();
 	}
 
+	/** How many connections the app has made to this peer. */
+	public int connections() {
+		return connections;
+	}
+
 	/** A device text for mdatabaseapp: this peer at 127.0.0.1 with the given number of outputs. */
 	public String device(int outputs) {
 		return "127%0%0%1,Board," + outputs + "," + port();
@@ -82,5 +89,7 @@ public class Peer implements AutoCloseable {
 	@Override
 	public void close() throws IOException {
 		server.close();
+		if (last != null)
+			last.close(); // the board drops the app's connection
 	}
 }

@@ -23,16 +23,16 @@ public class WifiTest {
 		peer.close();
 	}
 
-	/** wifisetting opened from homeouputs, connected on its own refresh button to the board (or to a silent peer). */
+	/** wifisetting opened from homeouputs, connected on its own as it opens to the board (or to a silent peer). */
 	private wifisetting open(boolean board, int outputs) throws Exception {
 		peer = new Peer(board ? new RelayBoard(RelayBoard.FACTORY_CODE, "25", "40") : null);
 		homeouputs home = App.home(peer.device(outputs), "STA");
 		App.waitFor(() -> homeouputs._flagcon);
+		App.settle();
+		int connections = peer.connections();
 		App.longClick(home._btnmenuon);
 		wifisetting set = App.next(wifisetting.class);
-		homeouputs._flagcon = false;
-		wifisetting._btnrefresh_click();
-		App.waitFor(() -> homeouputs._flagcon);
+		App.waitFor(() -> peer.connections() > connections);
 		App.settle();
 		return set;
 	}
@@ -63,6 +63,10 @@ public class WifiTest {
 		assertTrue(set._radiobuttonwifiap.getChecked());
 		assertEquals("تنظیم حالت AP", App.text(set._labelname));
 		assertEquals(set._panellistreviewsen.getHeight() / 4, set._scrollviewinputs.getPanel().getHeight());
+		int connections = peer.connections();
+		App.idle(3000);
+		App.settle();
+		assertEquals("the live connection is kept", connections, peer.connections());
 		wifisetting._btnback_click();
 		App.next(homeouputs.class);
 		assertTrue(set.isFinishing());
