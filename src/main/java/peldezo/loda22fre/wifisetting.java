@@ -1255,23 +1255,20 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("تنظیم�
 return "";
 }
 public static String  _timercheckcon2_tick() throws Exception{
+if (mostCurrent._homeouputs._flagcon==anywheresoftware.b4a.keywords.Common.True) { 
+if (true) return "";
+ };
 if ((mostCurrent._homeouputs._selmode).equals("AP")) { 
-if (mostCurrent._homeouputs._flagcon==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._homeouputs._wifi_socket.Initialize("WiFi_Socket");
 mostCurrent._homeouputs._wifi_socket.Connect(processBA,mostCurrent._homeouputs._ip_ap,mostCurrent._homeouputs._ipport,(int) (334));
  };
- };
 if ((mostCurrent._homeouputs._selmode).equals("STA")) { 
-if (mostCurrent._homeouputs._flagcon==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._homeouputs._wifi_socket.Initialize("WiFi_Socket");
 mostCurrent._homeouputs._wifi_socket.Connect(processBA,mostCurrent._homeouputs._ip_sta,mostCurrent._homeouputs._ipport,(int) (334));
  };
- };
 if ((mostCurrent._homeouputs._selmode).equals("IP")) { 
-if (mostCurrent._homeouputs._flagcon==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._homeouputs._wifi_socket.Initialize("WiFi_Socket");
 mostCurrent._homeouputs._wifi_socket.Connect(processBA,mostCurrent._homeouputs._ip_ipsta,mostCurrent._homeouputs._ipport,(int) (334));
- };
  };
 return "";
 }
