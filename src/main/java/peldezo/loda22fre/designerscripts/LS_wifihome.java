@@ -30,16 +30,16 @@ views.get("panelall").vw.setLeft((int)(0));views.get("panelall").vw.setWidth((in
   // 1600 - 1 = 0.25. A scale of 0 makes the divisor 0, which yields an infinite double, or NaN if
   // width and height are also 0, rather than an exception. The number then goes through
   // BA.NumberToString and back through Double.parseDouble, so d holds only what that string keeps.
-  final String mostCurrent = BA.NumberToString(((double) 0 + 1 * width + 1 * height) / ((double) 0 + 320d * scale + 480d * scale) - 1);
+  final String rate = BA.NumberToString((1d * width + 1d * height) / (320d * scale + 480d * scale) - 1);
 
-// d feeds only overalScale, and the multiplication by 1 does not change it.
-double d = 1 * (Double.parseDouble(mostCurrent));
+// d feeds only overalScale.
+double d = Double.parseDouble(rate);
 
  // This is the text factor shared by every text-size step below: (1 + d / 2) / 1.4. At the
  // baseline, d = 0, it is about 0.714, so designed text shrinks. With d = 0.25 it is 1.125 / 1.4,
  // about 0.804. It stays below 1 until d passes 0.8, that is, until width plus height reaches 1.8
  // times 800 times scale. Each text-size step parses it again from this string.
- final String overalScale =BA.NumberToString(((double)1 + d *0.5) / 1.4);
+ final String overalScale = BA.NumberToString((1 + d * 0.5) / 1.4);
  // paneltop takes the top tenth of the height. panelset11 begins at that same 0.1 times height.
  views.get("paneltop").vw.setLeft((int)(0));views.get("paneltop").vw.setWidth((int)((1d) * width - (0)));views.get("paneltop").vw.setTop((int)(0));views.get("paneltop").vw.setHeight((int)((0.1d) * height - (0)));
 
