@@ -28,10 +28,10 @@ String rate = BA.NumberToString((1d*width+1d*height)/(320d*scale+480d*scale)-1d)
 // rate is (width + height) / (800 * scale) - 1. A 480x800 screen at scale 1.5 gives 1280 / 1200 -
 // 1 = 0.0667, and a 320x480 screen at scale 1 gives 0. Only 0.3 of that deviation is kept below,
 // so text grows far slower than the screen.
-double scale02 = Double.parseDouble("0.3");
+double rateScale = 0.3;
 // Continuing the example, 0.0667 * 0.3 + 1 = 1.02. On the reference screen the factor is exactly
 // 1, so text sizes stay as designed. The factor is held as a string and parsed again at every use.
-String textRate = BA.NumberToString(Double.parseDouble(rate)*scale02+1d);
+String textRate = BA.NumberToString(Double.parseDouble(rate)*rateScale+1d);
 views.get("paneltop7").vw.setLeft((int) (0d*width));
 views.get("paneltop7").vw.setWidth((int) (1d*width-0d*width));
 views.get("paneltop7").vw.setTop((int) (0d*height));

@@ -18,8 +18,8 @@ views.get("panelall13").vw.setTop((int) (0d*height));
 views.get("panelall13").vw.setHeight((int) (1d*height-0d*height));
 // text size factor relative to a 320x480 reference screen
 String rate = BA.NumberToString((1d*width+1d*height)/(320d*scale+480d*scale)-1d);
-double scale13 = Double.parseDouble("0.6");
-String textRate = BA.NumberToString(Double.parseDouble(rate)*scale13/1.3+1d);
+double rateScale = 0.6;
+String textRate = BA.NumberToString(Double.parseDouble(rate)*rateScale/1.3+1d);
 views.get("paneltop13").vw.setLeft((int) (0d*width));
 views.get("paneltop13").vw.setWidth((int) (1d*width-0d*width));
 views.get("paneltop13").vw.setTop((int) (0d*height));
