@@ -33,14 +33,14 @@ views.get("panellistreviewsen").vw.setHeight((int)((double) 1.61 * height - ((do
 // 0.76 × height) / (800 × scale) − 1. At width 320, height 480 and scale 1 this is 684.8 / 800 − 1
 // = −0.144. At width 720, height 1280 and scale 2 it is 1692.8 / 1600 − 1 = 0.058. scale must be
 // above zero; at zero the double division gives Infinity or NaN instead of throwing.
-String rate = BA.NumberToString(((double) 1 * width + (double) 1 * height - 0.24 * height) / ((double) 320 * scale + (double) 480 * scale) - 1);
+String rate = BA.NumberToString((1d * width + 1d * height - 0.24 * height) / (320d * scale + 480d * scale) - 1);
 // Damping factor: only 60 percent of the departure from the reference carries into the text sizes.
-double rateScale = Double.parseDouble("0.6");
+double rateScale = 0.6;
 // rate becomes (1 + rate × 0.6) / 1.3, the multiplier for every text size below. For −0.144 this
 // gives (1 − 0.0864) / 1.3 ≈ 0.703, and for 0.058 it gives 1.0348 / 1.3 ≈ 0.796. It stays a string
 // and is parsed again at each use, so it must keep a form Double.parseDouble accepts, or every
 // text-size line throws NumberFormatException.
-rate = BA.NumberToString((((double)((1 + (Double.parseDouble(rate)*rateScale))))/(double)1.3 ));
+rate = BA.NumberToString((1 + Double.parseDouble(rate)*rateScale)/1.3);
 // Row 1 panel: inset 0.01 × width on both sides, top 0.01 × height, height 0.08 × height. At width
 // 320 the left is (int) 3.2 = 3 and the width is (int) 313.6 = 313.
 views.get("panelinput1").vw.setLeft((int)((double) 0.01 * width));
