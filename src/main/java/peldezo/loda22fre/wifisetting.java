@@ -1235,21 +1235,21 @@ _wifi_socket_connected(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _tcpstreams_newdata(byte[] _buffer) throws Exception{
-String _serialbluetooth = "";
-_serialbluetooth = anywheresoftware.b4a.keywords.Common.BytesToString(_buffer,(int) (0),_buffer.length,"UTF8");
+String _data = "";
+_data = anywheresoftware.b4a.keywords.Common.BytesToString(_buffer,(int) (0),_buffer.length,"UTF8");
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 _timerfd.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-if ((_serialbluetooth).equals("RMT OK")) { 
+if ((_data).equals("RMT OK")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("اطلاعات با موفقیت ارسال شد"),BA.ObjectToCharSequence("پیغام"),mostCurrent.activityBA);
  };
-if ((_serialbluetooth).equals("RAMZ OK")) { 
+if ((_data).equals("RAMZ OK")) { 
 mostCurrent._mdatabaseapp._writedevpassword(mostCurrent.activityBA,mostCurrent._edittextpass.getText(),mostCurrent._homeouputs._numseldevnow);
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("رمز جدید در سیستم ذخیره شد"),BA.ObjectToCharSequence("پیغام"),mostCurrent.activityBA);
  };
-if ((_serialbluetooth).equals("STA OK")) { 
+if ((_data).equals("STA OK")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("تنظیمات STA در سیستم ذخیره شد"),BA.ObjectToCharSequence("پیغام"),mostCurrent.activityBA);
  };
-if ((_serialbluetooth).equals("AP OK")) { 
+if ((_data).equals("AP OK")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("تنظیمات AP در سیستم ذخیره شد"),BA.ObjectToCharSequence("پیغام"),mostCurrent.activityBA);
  };
 return "";
