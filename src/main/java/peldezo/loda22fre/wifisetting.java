@@ -1003,13 +1003,11 @@ _showsettingmode("WIFISTA");};
 return "";
 }
 public static String  _senddata2wifi(String _data) throws Exception{
-byte[] _datain = null;
 if (mostCurrent._homeouputs._flagcon==anywheresoftware.b4a.keywords.Common.True) { 
-_datain = _data.getBytes("UTF8");
  // TimerFd reports a failure if the device does not answer in time
 _timerfd.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("در حال ارسال ...."),anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._homeouputs._tcpstreams.Write(_datain);
+mostCurrent._homeouputs._tcpstreams.Write(_data.getBytes("UTF8"));
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("اتصال با دستگاه برقرار نمی باشد!"),anywheresoftware.b4a.keywords.Common.False);
  };
