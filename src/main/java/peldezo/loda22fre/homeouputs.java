@@ -1051,19 +1051,19 @@ _selectnumoutshow(_outsnumdev);
 return "";
 }
 public static String  _getinfo() throws Exception{
-String _person = "";
+String _iconlist = "";
 String[] _icons = null;
-String _person2 = "";
+String _namelist = "";
 _icons = new String[(int) (18)];
 Arrays.fill(_icons, "");
-_person = mostCurrent._mdatabaseapp._readiconinfo(mostCurrent.activityBA);
-anywheresoftware.b4a.keywords.Common.Log(_person);
-if (_person.equals("null")) { 
+_iconlist = mostCurrent._mdatabaseapp._readiconinfo(mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Log(_iconlist);
+if (_iconlist.equals("null")) { 
 mostCurrent._mdatabaseapp._writeiconinfo(mostCurrent.activityBA,"Icon9.png",(int) (1));
-_person = mostCurrent._mdatabaseapp._readiconinfo(mostCurrent.activityBA);
-anywheresoftware.b4a.keywords.Common.Log(_person);
+_iconlist = mostCurrent._mdatabaseapp._readiconinfo(mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Log(_iconlist);
  };
-_icons = anywheresoftware.b4a.keywords.Common.Regex.Split(",",_person);
+_icons = anywheresoftware.b4a.keywords.Common.Regex.Split(",",_iconlist);
 mostCurrent._iconlight1.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_icons[(int) (0)]).getObject()));
 mostCurrent._iconlight2.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_icons[(int) (1)]).getObject()));
 mostCurrent._iconlight3.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_icons[(int) (2)]).getObject()));
@@ -1080,14 +1080,14 @@ mostCurrent._iconlight13.SetBackgroundImageNew((android.graphics.Bitmap)(anywher
 mostCurrent._iconlight14.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_icons[(int) (13)]).getObject()));
 mostCurrent._iconlight15.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_icons[(int) (14)]).getObject()));
 mostCurrent._iconlight16.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_icons[(int) (15)]).getObject()));
-_person2 = mostCurrent._mdatabaseapp._readnameinfo(mostCurrent.activityBA);
-anywheresoftware.b4a.keywords.Common.Log(_person2);
-if (_person2.equals("null")) { 
+_namelist = mostCurrent._mdatabaseapp._readnameinfo(mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Log(_namelist);
+if (_namelist.equals("null")) { 
 mostCurrent._mdatabaseapp._writenameinfo(mostCurrent.activityBA,"خروجی 1",(int) (1));
-_person2 = mostCurrent._mdatabaseapp._readnameinfo(mostCurrent.activityBA);
-anywheresoftware.b4a.keywords.Common.Log(_person2);
+_namelist = mostCurrent._mdatabaseapp._readnameinfo(mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Log(_namelist);
  };
-_nameinfo = anywheresoftware.b4a.keywords.Common.Regex.Split(",",_person2);
+_nameinfo = anywheresoftware.b4a.keywords.Common.Regex.Split(",",_namelist);
 mostCurrent._labelout1.setText(BA.ObjectToCharSequence(_nameinfo[(int) (0)]));
 mostCurrent._labelout2.setText(BA.ObjectToCharSequence(_nameinfo[(int) (1)]));
 mostCurrent._labelout3.setText(BA.ObjectToCharSequence(_nameinfo[(int) (2)]));
